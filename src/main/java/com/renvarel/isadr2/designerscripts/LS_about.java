@@ -21,7 +21,7 @@ LayoutBuilder.setScaleRate(0.300);
 		views.get("panel1").setHeight((int)(60.0*scale-2.0*scale));
 		// Must follow scaleAll so both image widths are already scaled; panel1 then fits the two
 		// images side by side exactly.
-		views.get("panel1").setWidth((int)((views.get("imageview2").getWidth())+(views.get("imageview3").getWidth())));
+		views.get("panel1").setWidth(views.get("imageview2").getWidth()+views.get("imageview3").getWidth());
 		views.get("imageview2").setLeft(0);
 		views.get("imageview3").setLeft((int)(views.get("imageview2").getWidth()));
 		views.get("panel1").setLeft((int)(width*0.5-views.get("panel1").getWidth()/2));

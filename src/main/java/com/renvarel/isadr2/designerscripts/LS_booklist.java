@@ -13,7 +13,7 @@ public static void LS_general(HashMap<String, ViewWrapper<?>> views, int width, 
 LayoutBuilder.setScaleRate(0.300);
 		{
         LayoutBuilder.scaleAll(views);
-		views.get("scpnl").setWidth((int)((views.get("scbtn").getWidth())+(views.get("swtxt").getWidth())));
+		views.get("scpnl").setWidth(views.get("scbtn").getWidth()+views.get("swtxt").getWidth());
 		// Reads the scpnl width set on the line above, so these two lines cannot be swapped.
 		views.get("scpnl").setLeft((int)(width*0.5-views.get("scpnl").getWidth()/2));
 		views.get("pnl1").setLeft((int)(width*0.5-views.get("pnl1").getWidth()/2));

@@ -15,7 +15,7 @@ LayoutBuilder.setScaleRate(0.300);
         LayoutBuilder.scaleAll(views);
 		views.get("imageview1").setWidth((int)(width*1.0));
 		views.get("imageview1").setHeight((int)(height*1.0));
-		views.get("pnl2").setWidth((int)((views.get("scbtn").getWidth())+(views.get("swtxt").getWidth())));
+		views.get("pnl2").setWidth(views.get("scbtn").getWidth()+views.get("swtxt").getWidth());
 		views.get("pnl2").setLeft((int)(width*0.5-views.get("pnl2").getWidth()/2));
 		views.get("panel1").setWidth((int)(width*1.0));
 		views.get("panel1").setLeft((int)(width*0.5-views.get("panel1").getWidth()/2));
