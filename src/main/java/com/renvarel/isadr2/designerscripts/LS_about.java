@@ -14,9 +14,9 @@ LayoutBuilder.setScaleRate(0.300);
 		{
         LayoutBuilder.scaleAll(views);
 		views.get("imageview1").setLeft(0);
-		views.get("imageview1").setWidth((int)(width*1.0-0.0));
+		views.get("imageview1").setWidth(width);
 		views.get("imageview1").setTop(0);
-		views.get("imageview1").setHeight((int)(height*1.0-0.0));
+		views.get("imageview1").setHeight(height);
 		views.get("panel1").setTop((int)(2.0*scale));
 		views.get("panel1").setHeight((int)(60.0*scale-2.0*scale));
 		// Must follow scaleAll so both image widths are already scaled; panel1 then fits the two

@@ -15,7 +15,7 @@ LayoutBuilder.setScaleRate(0.300);
         LayoutBuilder.scaleAll(views);
 		views.get("pnl2").setLeft((int)(width*0.5-views.get("pnl2").getWidth()/2));
 		views.get("pnl2").setTop((int)(height*0.1));
-		views.get("pnl1").setWidth((int)(width*1.0));
+		views.get("pnl1").setWidth(width);
 		views.get("pnl1").setLeft((int)(width*0.5-views.get("pnl1").getWidth()/2));
 		views.get("pnl1").setTop((int)(height*1.0-35.0*scale-views.get("pnl1").getHeight()/2));
 		views.get("nxtpg").setLeft((int)(5.0*scale));

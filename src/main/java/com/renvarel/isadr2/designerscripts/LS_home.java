@@ -13,11 +13,11 @@ public static void LS_general(HashMap<String, ViewWrapper<?>> views, int width, 
 LayoutBuilder.setScaleRate(0.300);
 		{
         LayoutBuilder.scaleAll(views);
-		views.get("imageview1").setWidth((int)(width*1.0));
-		views.get("imageview1").setHeight((int)(height*1.0));
+		views.get("imageview1").setWidth(width);
+		views.get("imageview1").setHeight(height);
 		views.get("pnl2").setWidth(views.get("scbtn").getWidth()+views.get("swtxt").getWidth());
 		views.get("pnl2").setLeft((int)(width*0.5-views.get("pnl2").getWidth()/2));
-		views.get("panel1").setWidth((int)(width*1.0));
+		views.get("panel1").setWidth(width);
 		views.get("panel1").setLeft((int)(width*0.5-views.get("panel1").getWidth()/2));
 		views.get("panel1").setTop((int)(height*1.0-53.0*scale-views.get("panel1").getHeight()/2));
 		views.get("siteurl").setLeft((int)(width*0.5-views.get("siteurl").getWidth()/2));

@@ -13,8 +13,8 @@ public static void LS_general(HashMap<String, ViewWrapper<?>> views, int width, 
 LayoutBuilder.setScaleRate(0.300);
 		{
         LayoutBuilder.scaleAll(views);
-		views.get("imageview1").setWidth((int)(width*1.0));
-		views.get("imageview1").setHeight((int)(height*1.0));
+		views.get("imageview1").setWidth(width);
+		views.get("imageview1").setHeight(height);
 		views.get("panel1").setLeft((int)(width*0.5-views.get("panel1").getWidth()/2));
 		// Centers panel1 vertically 50*scale above the bottom. Height 1280, scale 2 and panel
 		// height 100 give top 1130.

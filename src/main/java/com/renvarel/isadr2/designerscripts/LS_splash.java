@@ -13,8 +13,8 @@ public static void LS_general(HashMap<String, ViewWrapper<?>> views, int width, 
 LayoutBuilder.setScaleRate(0.300);
 		{
 		// This layout does not call scaleAll, so only imageview1 is resized.
-		views.get("imageview1").setWidth((int)(width*1.0));
-		views.get("imageview1").setHeight((int)(height*1.0));
+		views.get("imageview1").setWidth(width);
+		views.get("imageview1").setHeight(height);
 
 		}
 }
